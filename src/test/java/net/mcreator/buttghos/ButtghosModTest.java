@@ -55,7 +55,7 @@ class ButtghosModTest {
 	@Test
 	void entityHasItsSettingsAttributesPlacementAndClientFactory() {
 		for (int time = 0; time < 2; time++)
-			assertShows("summon buttghos:toilette_entity", "MONSTER, size 0.0x0.0, fire immune, tracking range 64, interval 3", "max_health", "placement ON_GROUND",
+			assertShows("summon buttghos:toilette_entity", "MONSTER, size 0.6x1.8, fire immune, tracking range 64, interval 3", "max_health", "placement ON_GROUND",
 					"by the custom client factory", "ToiletteEntityRenderer drew", "[toilette_entity]");
 		assertShows("summon buttghos:ghost", "Error: ");
 	}

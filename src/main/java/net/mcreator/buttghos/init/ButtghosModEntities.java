@@ -22,7 +22,7 @@ public class ButtghosModEntities {
 	 */
 	public static final RegistryObject<EntityType<ToiletteEntityEntity>> TOILETTE_ENTITY = register("toilette_entity",
 			EntityType.Builder.<ToiletteEntityEntity>m_20704_(ToiletteEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(ToiletteEntityEntity::new).m_20719_().m_20699_(0f, 0f));
+					.setCustomClientFactory(ToiletteEntityEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is finished inside the supplier, using the registry name as the type id, so the
