@@ -6,7 +6,6 @@ import net.mcreator.buttghos.block.renderer.ToiletteOpenTileRenderer;
 import net.mcreator.buttghos.block.renderer.ToiletteOpensTileRenderer;
 import net.mcreator.buttghos.block.renderer.ToiletteTileRenderer;
 import net.mcreator.buttghos.init.ButtghosModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -23,12 +22,11 @@ public class ClientListener {
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw BlockEntityType casts switch off the generic check that pairs each type with its
-        // renderer, so a mismatched pair still compiles. Every factory ignores the context.
-        event.registerBlockEntityRenderer((BlockEntityType) ButtghosModBlockEntities.TOILETTE_OPENS.get(), context -> new ToiletteOpensTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ButtghosModBlockEntities.TOILETTE.get(), context -> new ToiletteTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ButtghosModBlockEntities.TOILETTE_CLOSES.get(), context -> new ToiletteClosesTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ButtghosModBlockEntities.TOILETTE_OPEN.get(), context -> new ToiletteOpenTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ButtghosModBlockEntities.TOILETTE_BUTT_GHOST.get(), context -> new ToiletteButtGhostTileRenderer());
+        // Every factory ignores the context.
+        event.registerBlockEntityRenderer(ButtghosModBlockEntities.TOILETTE_OPENS.get(), context -> new ToiletteOpensTileRenderer());
+        event.registerBlockEntityRenderer(ButtghosModBlockEntities.TOILETTE.get(), context -> new ToiletteTileRenderer());
+        event.registerBlockEntityRenderer(ButtghosModBlockEntities.TOILETTE_CLOSES.get(), context -> new ToiletteClosesTileRenderer());
+        event.registerBlockEntityRenderer(ButtghosModBlockEntities.TOILETTE_OPEN.get(), context -> new ToiletteOpenTileRenderer());
+        event.registerBlockEntityRenderer(ButtghosModBlockEntities.TOILETTE_BUTT_GHOST.get(), context -> new ToiletteButtGhostTileRenderer());
     }
 }
