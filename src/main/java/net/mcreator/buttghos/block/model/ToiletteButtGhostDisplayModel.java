@@ -21,7 +21,7 @@ public class ToiletteButtGhostDisplayModel extends GeoModel<ToiletteButtGhostDis
     }
 
     @Override
-    public ResourceLocation getTextureResource(ToiletteButtGhostDisplayItem entity) {
+    public ResourceLocation getTextureResource(ToiletteButtGhostDisplayItem animatable) {
         return new ResourceLocation("buttghos", "textures/block/scp-789-j.png");
     }
 }

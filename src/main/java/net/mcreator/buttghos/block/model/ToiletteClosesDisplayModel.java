@@ -6,8 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * Display counterpart of ToiletteClosesBlockModel. The texture getter's parameter is named entity
- * but receives the display item, and like every argument here it goes unused.
+ * Display counterpart of ToiletteClosesBlockModel. The texture getter receives the display item,
+ * and like every argument here it goes unused.
  */
 public class ToiletteClosesDisplayModel extends GeoModel<ToiletteClosesDisplayItem> {
     @Override
@@ -21,7 +21,7 @@ public class ToiletteClosesDisplayModel extends GeoModel<ToiletteClosesDisplayIt
     }
 
     @Override
-    public ResourceLocation getTextureResource(ToiletteClosesDisplayItem entity) {
+    public ResourceLocation getTextureResource(ToiletteClosesDisplayItem animatable) {
         return new ResourceLocation("buttghos", "textures/block/scp-789-j.png");
     }
 }

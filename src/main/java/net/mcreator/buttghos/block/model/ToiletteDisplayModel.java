@@ -21,7 +21,7 @@ public class ToiletteDisplayModel extends GeoModel<ToiletteDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getTextureResource(ToiletteDisplayItem entity) {
+    public ResourceLocation getTextureResource(ToiletteDisplayItem animatable) {
         return new ResourceLocation("buttghos", "textures/block/scp-789-j.png");
     }
 }

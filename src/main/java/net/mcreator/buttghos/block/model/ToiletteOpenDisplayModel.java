@@ -21,7 +21,7 @@ public class ToiletteOpenDisplayModel extends GeoModel<ToiletteOpenDisplayItem> 
     }
 
     @Override
-    public ResourceLocation getTextureResource(ToiletteOpenDisplayItem entity) {
+    public ResourceLocation getTextureResource(ToiletteOpenDisplayItem animatable) {
         return new ResourceLocation("buttghos", "textures/block/scp-789-j.png");
     }
 }

@@ -21,7 +21,7 @@ public class ToiletteOpensDisplayModel extends GeoModel<ToiletteOpensDisplayItem
     }
 
     @Override
-    public ResourceLocation getTextureResource(ToiletteOpensDisplayItem entity) {
+    public ResourceLocation getTextureResource(ToiletteOpensDisplayItem animatable) {
         return new ResourceLocation("buttghos", "textures/block/scp-789-j.png");
     }
 }
